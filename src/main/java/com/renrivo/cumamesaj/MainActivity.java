@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
         editor.putInt("reklamasure2022", reklamasure);
         editor.putInt("reklamhicri2022", reklamhicri);
         editor.putInt("reklammevlid2022", reklammevlid);
-        editor.putInt("reklamkurban2022", reklambayram);
+        editor.putInt("reklambayram2022", reklambayram);
         editor.putInt("reklamramazan2022", reklamramazan);
         editor.putInt("reklammirac2022", reklammirac);
         editor.putInt("reklamkadir2022", reklamkadir);
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         reklamhicri = preferences.getInt("reklamhicri2022", 0);
         reklamasure = preferences.getInt("reklamasure2022", 0);
         reklammevlid = preferences.getInt("reklammevlid2022", 0);
-        reklambayram = preferences.getInt("reklamkurban2022", 0);
+        reklambayram = preferences.getInt("reklambayram2022", 0);
         reklamramazan = preferences.getInt("reklamramazan2022", 0);
         reklammirac = preferences.getInt("reklammirac2022", 0);
         reklamkadir = preferences.getInt("reklamkadir2022", 0);
@@ -348,7 +348,7 @@ public class MainActivity extends AppCompatActivity {
                 builder.show(); // yukarıda yapılandırılan alertDialog nesnesini gösterir
             }
         }
-        if (bugun.equals("08.08.2021") || bugun.equals("8.08.2021")) // reklam uyarisi
+        if (bugun.equals("08.08.2022") || bugun.equals("8.08.2022")) // reklam uyarisi
         {
             if (reklamasure < 2) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this); // alert oluşturmak için

@@ -99,6 +99,9 @@ public class resimb extends AppCompatActivity implements OnClickListener{
 		// Restores the counter saved in onPause; 0 is the starting value when the key has never
 		// been written.
 		count = preferences.getInt("count_anahtar", 0);
+		if (count < 2) {
+			uyari();
+		}
 
 		// Every id looked up below must exist in R.layout.resimb; a missing id gives null and the
 		// setOnClickListener call on it throws.
@@ -167,9 +170,7 @@ public class resimb extends AppCompatActivity implements OnClickListener{
             public void onClick(View v) {
             	Intent on_btn_click_intent = new Intent(resimb.this, resim2_res.class);
 
-            	// This button sends R.drawable.bg, not a drawable named after the button as the
-            	// others do.
-            	on_btn_click_intent.putExtra("resim", R.drawable.bg);
+            	on_btn_click_intent.putExtra("resim", R.drawable.bj);
             	// File names run in order from Cumamesaj52.jpg for bj up to Cumamesaj105.jpg for
             	// cuma105, one per button.
             	on_btn_click_intent.putExtra("resimUrl", "Cumamesaj52.jpg");

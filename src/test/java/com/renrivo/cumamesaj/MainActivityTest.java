@@ -50,8 +50,8 @@ public class MainActivityTest {
     }
 
     static boolean interstitialShown() {
-        return !ShadowLog.getLogsForTag("Ads").stream()
-                .filter(log -> log.msg.startsWith("interstitial")).toList().isEmpty();
+        return ShadowLog.getLogsForTag("Ads").stream()
+                .anyMatch(log -> log.msg.startsWith("interstitial"));
     }
 
     /** The up arrow returns to MainActivity with FLAG_ACTIVITY_CLEAR_TOP. */

@@ -267,6 +267,13 @@ public class mesaj extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner's web view and refresh are released with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest =
                 new AdRequest.Builder().build();

@@ -42,6 +42,13 @@ public class resim extends AppCompatActivity implements View.OnClickListener {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner's web view and refresh are released with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Stays null until the load callback delivers an ad, and is set back to null when loading
      * fails. Every show() call checks for null first.

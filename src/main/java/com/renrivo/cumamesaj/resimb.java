@@ -56,6 +56,13 @@ public class resimb extends AppCompatActivity implements OnClickListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The banner's web view and refresh are released with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.resimb);

@@ -33,4 +33,8 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
         Log.i("Ads", "banner requested for " + adUnitId);
     }
+
+    public void destroy() {
+        Log.i("Ads", "banner destroyed for " + adUnitId);
+    }
 }

@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         // Duagonder butonuna basınca yapacağı işlem.
-        formcuma = (Button) findViewById(R.id.duaform);
+        formcuma = findViewById(R.id.duaform);
         formcuma.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // This page needs a network. Without one, only a toast is shown and no navigation
@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Mesaj tarzlarını görmek istiyorum butonuna basınca ne yapacağı.
-        sms = (Button) findViewById(R.id.sms);
+        sms = findViewById(R.id.sms);
         sms.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent sms = new Intent(MainActivity.this, mesaj.class);
@@ -442,7 +442,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // İlk Resim butonu ne yapacak bakıyoruz
-        picture = (Button) findViewById(R.id.pctr);
+        picture = findViewById(R.id.pctr);
         picture.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent pctr = new Intent(MainActivity.this, resim.class);
@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // İkinci Resim butonu ne yapacak bakıyoruz
-        pictureb = (Button) findViewById(R.id.pctrb);
+        pictureb = findViewById(R.id.pctrb);
         pictureb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent pctrb = new Intent(MainActivity.this, resimb.class);
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Üçüncü Resim butonu ne yapacak bakıyoruz
-        picturec = (Button) findViewById(R.id.pctrc);
+        picturec = findViewById(R.id.pctrc);
         picturec.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent pctrc = new Intent(MainActivity.this, resimc.class);
@@ -466,7 +466,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Dördüncü Resim butonu ne yapacak bakıyoruz
-        pictured = (Button) findViewById(R.id.pctrd);
+        pictured = findViewById(R.id.pctrd);
         pictured.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent pctrd = new Intent(MainActivity.this, resimd.class);
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Cumadua butonu ne yapacak bakıyoruz
-        bt_cumadua = (Button) findViewById(R.id.bt_cumadua);
+        bt_cumadua = findViewById(R.id.bt_cumadua);
         bt_cumadua.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

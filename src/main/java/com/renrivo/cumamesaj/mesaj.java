@@ -193,7 +193,7 @@ public class mesaj extends AppCompatActivity {
         adContainerView.addView(adView);
         loadBanner();
 
-        listemesajlar = (ListView) findViewById(R.id.mesajlar);
+        listemesajlar = findViewById(R.id.mesajlar);
         // R.layout.list_sms must contain a TextView with id text1. ArrayAdapter writes each string
         // into that view, and inflating a row fails if the id is missing or is not a TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

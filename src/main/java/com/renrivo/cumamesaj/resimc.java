@@ -118,63 +118,63 @@ public class resimc extends AppCompatActivity {
 
         // Every id here must exist in R.layout.resimc. A missing one gives null, and the
         // setOnClickListener call below would throw.
-        Button cuma106 = (Button)findViewById(R.id.cuma106) ;
-        Button cuma107 = (Button)findViewById(R.id.cuma107) ;
-        Button cuma108 = (Button)findViewById(R.id.cuma108) ;
-        Button cuma109 = (Button)findViewById(R.id.cuma109) ;
-        Button cuma110 = (Button)findViewById(R.id.cuma110) ;
+        Button cuma106 = findViewById(R.id.cuma106) ;
+        Button cuma107 = findViewById(R.id.cuma107) ;
+        Button cuma108 = findViewById(R.id.cuma108) ;
+        Button cuma109 = findViewById(R.id.cuma109) ;
+        Button cuma110 = findViewById(R.id.cuma110) ;
 
-        Button cuma111 = (Button)findViewById(R.id.cuma111) ;
-        Button cuma112 = (Button)findViewById(R.id.cuma112) ;
-        Button cuma113 = (Button)findViewById(R.id.cuma113) ;
-        Button cuma114 = (Button)findViewById(R.id.cuma114) ;
-        Button cuma115 = (Button)findViewById(R.id.cuma115) ;
+        Button cuma111 = findViewById(R.id.cuma111) ;
+        Button cuma112 = findViewById(R.id.cuma112) ;
+        Button cuma113 = findViewById(R.id.cuma113) ;
+        Button cuma114 = findViewById(R.id.cuma114) ;
+        Button cuma115 = findViewById(R.id.cuma115) ;
 
-        Button cuma116 = (Button)findViewById(R.id.cuma116) ;
-        Button cuma117 = (Button)findViewById(R.id.cuma117) ;
-        Button cuma118 = (Button)findViewById(R.id.cuma118) ;
-        Button cuma119 = (Button)findViewById(R.id.cuma119) ;
-        Button cuma120 = (Button)findViewById(R.id.cuma120) ;
+        Button cuma116 = findViewById(R.id.cuma116) ;
+        Button cuma117 = findViewById(R.id.cuma117) ;
+        Button cuma118 = findViewById(R.id.cuma118) ;
+        Button cuma119 = findViewById(R.id.cuma119) ;
+        Button cuma120 = findViewById(R.id.cuma120) ;
 
-        Button cuma121 = (Button)findViewById(R.id.cuma121) ;
-        Button cuma122 = (Button)findViewById(R.id.cuma122) ;
-        Button cuma123 = (Button)findViewById(R.id.cuma123) ;
-        Button cuma124 = (Button)findViewById(R.id.cuma124) ;
-        Button cuma125 = (Button)findViewById(R.id.cuma125) ;
+        Button cuma121 = findViewById(R.id.cuma121) ;
+        Button cuma122 = findViewById(R.id.cuma122) ;
+        Button cuma123 = findViewById(R.id.cuma123) ;
+        Button cuma124 = findViewById(R.id.cuma124) ;
+        Button cuma125 = findViewById(R.id.cuma125) ;
 
-        Button cuma126 = (Button)findViewById(R.id.cuma126) ;
-        Button cuma127 = (Button)findViewById(R.id.cuma127) ;
-        Button cuma128 = (Button)findViewById(R.id.cuma128) ;
-        Button cuma129 = (Button)findViewById(R.id.cuma129) ;
-        Button cuma130 = (Button)findViewById(R.id.cuma130) ;
+        Button cuma126 = findViewById(R.id.cuma126) ;
+        Button cuma127 = findViewById(R.id.cuma127) ;
+        Button cuma128 = findViewById(R.id.cuma128) ;
+        Button cuma129 = findViewById(R.id.cuma129) ;
+        Button cuma130 = findViewById(R.id.cuma130) ;
 
-        Button cuma131 = (Button)findViewById(R.id.cuma131) ;
-        Button cuma132 = (Button)findViewById(R.id.cuma132) ;
-        Button cuma133 = (Button)findViewById(R.id.cuma133) ;
-        Button cuma134 = (Button)findViewById(R.id.cuma134) ;
-        Button cuma135 = (Button)findViewById(R.id.cuma135) ;
+        Button cuma131 = findViewById(R.id.cuma131) ;
+        Button cuma132 = findViewById(R.id.cuma132) ;
+        Button cuma133 = findViewById(R.id.cuma133) ;
+        Button cuma134 = findViewById(R.id.cuma134) ;
+        Button cuma135 = findViewById(R.id.cuma135) ;
 
-        Button cuma136 = (Button)findViewById(R.id.cuma136) ;
-        Button cuma137 = (Button)findViewById(R.id.cuma137) ;
-        Button cuma138 = (Button)findViewById(R.id.cuma138) ;
-        Button cuma139 = (Button)findViewById(R.id.cuma139) ;
-        Button cuma140 = (Button)findViewById(R.id.cuma140) ;
+        Button cuma136 = findViewById(R.id.cuma136) ;
+        Button cuma137 = findViewById(R.id.cuma137) ;
+        Button cuma138 = findViewById(R.id.cuma138) ;
+        Button cuma139 = findViewById(R.id.cuma139) ;
+        Button cuma140 = findViewById(R.id.cuma140) ;
 
-        Button cuma141 = (Button)findViewById(R.id.cuma141) ;
-        Button cuma142 = (Button)findViewById(R.id.cuma142) ;
-        Button cuma143 = (Button)findViewById(R.id.cuma143) ;
-        Button cuma144 = (Button)findViewById(R.id.cuma144) ;
-        Button cuma145 = (Button)findViewById(R.id.cuma145) ;
+        Button cuma141 = findViewById(R.id.cuma141) ;
+        Button cuma142 = findViewById(R.id.cuma142) ;
+        Button cuma143 = findViewById(R.id.cuma143) ;
+        Button cuma144 = findViewById(R.id.cuma144) ;
+        Button cuma145 = findViewById(R.id.cuma145) ;
 
-        Button cuma146 = (Button)findViewById(R.id.cuma146) ;
-        Button cuma147 = (Button)findViewById(R.id.cuma147) ;
-        Button cuma148 = (Button)findViewById(R.id.cuma148) ;
-        Button cuma149 = (Button)findViewById(R.id.cuma149) ;
-        Button cuma150 = (Button)findViewById(R.id.cuma150) ;
+        Button cuma146 = findViewById(R.id.cuma146) ;
+        Button cuma147 = findViewById(R.id.cuma147) ;
+        Button cuma148 = findViewById(R.id.cuma148) ;
+        Button cuma149 = findViewById(R.id.cuma149) ;
+        Button cuma150 = findViewById(R.id.cuma150) ;
 
-        Button cuma151 = (Button)findViewById(R.id.cuma151) ;
-        Button cuma152 = (Button)findViewById(R.id.cuma152) ;
-        Button cuma153 = (Button)findViewById(R.id.cuma153) ;
+        Button cuma151 = findViewById(R.id.cuma151) ;
+        Button cuma152 = findViewById(R.id.cuma152) ;
+        Button cuma153 = findViewById(R.id.cuma153) ;
 
 
         // Listeners are registered out of numeric order (124 to 141, then 106 to 123, then 142 to

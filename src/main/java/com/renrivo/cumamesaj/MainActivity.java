@@ -528,28 +528,28 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // This asks for confirmation before leaving for the store listing. "Kapat" just
                 // dismisses the dialog.
-                AlertDialog.Builder builder6 = new AlertDialog.Builder(MainActivity.this); // alert oluşturmak için
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this); // alert oluşturmak için
                 // builder adında
                 // bir değişkenimiz var
-                builder6.setTitle("Diğer Uygulamalarımız"); // alert başlığını belirliyoruz.
-                builder6.setIcon(R.drawable.uyari); // alert ikonunu belirliyoruz.
-                builder6.setMessage("Diğer uygulamalarımıza göz atmanız için yönlendirileceksiniz!"); // alert içerik
+                builder.setTitle("Diğer Uygulamalarımız"); // alert başlığını belirliyoruz.
+                builder.setIcon(R.drawable.uyari); // alert ikonunu belirliyoruz.
+                builder.setMessage("Diğer uygulamalarımıza göz atmanız için yönlendirileceksiniz!"); // alert içerik
                 // yazısı
-                builder6.setPositiveButton("Tamam", new DialogInterface.OnClickListener() { // uygulamaya yönlendirme
+                builder.setPositiveButton("Tamam", new DialogInterface.OnClickListener() { // uygulamaya yönlendirme
                     public void onClick(DialogInterface dialog, int which) {
                         Uri adres = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
                         Intent git = new Intent(Intent.ACTION_VIEW, adres);
                         startActivity(git);
                     }
                 });
-                builder6.setNegativeButton("Kapat", new DialogInterface.OnClickListener() { // kapatma butonuna tıklandığında
+                builder.setNegativeButton("Kapat", new DialogInterface.OnClickListener() { // kapatma butonuna tıklandığında
                     // gerçekleşecek işlem
                     public void onClick(DialogInterface dialog, int which) // dialog onay kutusu
                     {
                         dialog.dismiss(); // onay kutusunu kapat
                     }
                 });
-                builder6.show(); // yukarıda yapılandırılan alertDialog nesnesini gösterir
+                builder.show(); // yukarıda yapılandırılan alertDialog nesnesini gösterir
             }
         });
     }
